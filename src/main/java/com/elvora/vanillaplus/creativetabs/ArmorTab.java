@@ -1,0 +1,26 @@
+package com.elvora.vanillaplus.creativetabs;
+
+import com.elvora.vanillaplus.init.ItemInit;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ArmorTab extends CreativeTabs 
+{
+    public ArmorTab(String label) 
+    {
+        // The label gets the mod prefix, so "armor" becomes "vanillaplus.armor".
+        super("vanillaplus." + label);
+    }
+    
+    /**
+     * Client only; a fresh stack is built on every call.
+     */
+    @SideOnly(Side.CLIENT)
+    public ItemStack func_78016_d() 
+    {
+        return new ItemStack(ItemInit.ONYX_CHESTPLATE);
+    }
+}
