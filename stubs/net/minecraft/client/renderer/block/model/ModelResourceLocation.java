@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ModelResourceLocation.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation
+{
+	private final String name;
+	public ModelResourceLocation(net.minecraft.util.ResourceLocation location, String variant) { name = location + "#" + variant; }
+	public String toString() { return name; }
+}
